@@ -1,0 +1,12 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: the mod bus is a list of registration steps.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FMLJavaModLoadingContext {
+   private static final List<Runnable> MOD_EVENT_BUS = new ArrayList<>();
+
+   public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+   public List<Runnable> getModEventBus() { return MOD_EVENT_BUS; }
+}
