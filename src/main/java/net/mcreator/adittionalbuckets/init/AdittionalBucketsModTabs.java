@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -17,13 +16,13 @@ public class AdittionalBucketsModTabs {
    public static final RegistryObject<CreativeModeTab> ADITIONAL_BUCKETS = REGISTRY.register("aditional_buckets", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.adittional_buckets.aditional_buckets")).m_257737_(() -> {
       // The icon is given as a supplier, so COB_GEN_BUCKET is read only when the icon is built,
       // after item registration.
-      return new ItemStack((ItemLike)AdittionalBucketsModItems.COB_GEN_BUCKET.get());
+      return new ItemStack(AdittionalBucketsModItems.COB_GEN_BUCKET.get());
    }).m_257501_((parameters, tabData) -> {
       // Items appear in the tab in the order of these calls. Each get() needs its item to be
       // registered already.
-      tabData.m_246326_((ItemLike)AdittionalBucketsModItems.OBS_GEN_BUCKET.get());
-      tabData.m_246326_((ItemLike)AdittionalBucketsModItems.COB_GEN_BUCKET.get());
-      tabData.m_246326_((ItemLike)AdittionalBucketsModItems.INFINITE_WATER_BUCKET.get());
-      tabData.m_246326_((ItemLike)AdittionalBucketsModItems.INFINITE_LAVA_BUCKET.get());
+      tabData.m_246326_(AdittionalBucketsModItems.OBS_GEN_BUCKET.get());
+      tabData.m_246326_(AdittionalBucketsModItems.COB_GEN_BUCKET.get());
+      tabData.m_246326_(AdittionalBucketsModItems.INFINITE_WATER_BUCKET.get());
+      tabData.m_246326_(AdittionalBucketsModItems.INFINITE_LAVA_BUCKET.get());
    }).m_257652_());
 }
